@@ -22,7 +22,7 @@ public final class AppConfig {
 
   public static final String packageName = "com.wufan.test2019083492533160";
 
-  public static final String addonPackage = "com.wufan.test2019083492533160" + ".addon";
+  public static final String addonPackage = packageName + ".addon";
 
   /**
    * A process name that starts with ':' is private to the app and runs as the package name plus
