@@ -122,10 +122,10 @@ class PluginCatalogDemo {
 
             // The formatter's result is kept as a String and printed unchanged. If it returns
             // null, println prints the word null instead of failing.
-            String response = RequestFormatter.format(requestbean);
+            String requestJson = RequestFormatter.format(requestbean);
             // Each call writes exactly one line to standard output, because println appends the
             // line separator.
-            System.out.println(response);
+            System.out.println(requestJson);
         } catch (Exception e) {
             // Catching Exception covers both checked and unchecked exceptions, but not Errors. The
             // stack trace goes to standard error, and the method then returns normally, so callers
